@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.elvano.clan.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -36,7 +37,7 @@ public class WXEntryActivityTest {
         args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
-        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         MMessageActV2.send(app, args);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
